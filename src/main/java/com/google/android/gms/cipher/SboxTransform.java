@@ -9,14 +9,14 @@ package com.google.android.gms.cipher;
 final class SboxTransform implements BlockTransform {
     /**
      * The transform keeps this reference for its whole life and changes the object on every call,
-     * so code that shares this CipherState sees the changes. Two threads calling apply on the same
+     * so code that shares this CipherState sees the changes. Two threads calling process on the same
      * state would interleave their writes to the same fields.
      */
     final CipherState state;
 
     /**
      * The state is not checked here. A null state only fails later, with a NullPointerException at
-     * the first field access in apply.
+     * the first field access in process.
      */
     SboxTransform(CipherState state) {
         this.state = state;
@@ -24,7 +24,7 @@ final class SboxTransform implements BlockTransform {
 
     // Bitsliced boolean network that updates the shared state words in place; the byte arrays are not read.
     @Override
-    public void apply(byte[] input, byte[] output) {
+    public void process(byte[] input, byte[] output) {
         // The incoming value of w0 is read once here and then w0 becomes scratch. Its last
         // assignment, at 569, comes from a later step, so nothing after this line sees the
         // caller's w0.
@@ -1124,7 +1124,7 @@ final class SboxTransform implements BlockTransform {
         this.state.w171 = this.state.w136 ^ this.state.w171;
         this.state.w157 = this.state.w171 ^ this.state.w157;
         // The last step folds into w163. Every word written above keeps its final value in the
-        // state when apply returns.
+        // state when process returns.
         this.state.w163 = this.state.w157 ^ this.state.w163;
     }
 }

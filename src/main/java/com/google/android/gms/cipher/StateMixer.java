@@ -3,7 +3,7 @@ package com.google.android.gms.cipher;
 /**
  * Applies a fixed network of bitwise gates to the words of a CipherState. It updates that state in
  * place through the stored reference, so every other holder of the same CipherState sees the new
- * words once mix returns. Nothing here locks the state, so two mixers over one CipherState must
+ * words once process returns. Nothing here locks the state, so two mixers over one CipherState must
  * not run at the same time.
  */
 final class StateMixer implements BlockTransform {
@@ -11,7 +11,7 @@ final class StateMixer implements BlockTransform {
 
     /**
      * The reference is stored as given, with no null check. A null state only shows up later, as a
-     * NullPointerException on the first step of mix.
+     * NullPointerException on the first step of process.
      */
     StateMixer(CipherState state) {
         this.state = state;
@@ -19,7 +19,7 @@ final class StateMixer implements BlockTransform {
 
     // Bit-sliced mixing step over the shared state words; the byte arrays are neither read nor written here.
     @Override
-    public void mix(byte[] input, byte[] output) {
+    public void process(byte[] input, byte[] output) {
         // Every step uses only XOR, AND, OR and x ^ -1, with no shifts, adds or multiplies. So bit
         // i of each result depends only on bit i of its operands, and each bit position of the
         // words is mixed as an independent lane. Adding a shift or any arithmetic here would
@@ -38,7 +38,7 @@ final class StateMixer implements BlockTransform {
         this.state.w8 = this.state.w1 ^ this.state.w8;
         this.state.w9 = this.state.w8 ^ this.state.w9;
         // w1 is overwritten here without being read, so the w1 chain above only matters through w8
-        // and w9, which it has already fed. w10, w13, w16 and w17 are read throughout mix but
+        // and w9, which it has already fed. w10, w13, w16 and w17 are read throughout process but
         // never assigned in it, so they hold the same value at every step.
         this.state.w1 = this.state.w10 | this.state.w9;
         this.state.w7 = this.state.w11 ^ this.state.w8;
