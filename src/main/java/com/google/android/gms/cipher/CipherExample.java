@@ -27,8 +27,15 @@ final class CipherExample {
                 System.exit(2);
                 return;
         }
-        for (int i = 1; i < args.length; i++) {
-            CipherState.class.getDeclaredField(prefix + (i - 1)).setInt(state, Integer.parseInt(args[i]));
+        try {
+            for (int i = 1; i < args.length; i++) {
+                CipherState.class.getDeclaredField(prefix + (i - 1)).setInt(state, Integer.parseInt(args[i]));
+            }
+        } catch (NoSuchFieldException | NumberFormatException e) {
+            // A word that is not a decimal int, or more words than the group has.
+            System.err.println("usage: CipherExample round2|sbox|mixer [WORD ...]");
+            System.exit(2);
+            return;
         }
         transform.process(null, null);
         for (int i = 0; i < count; i++) {
