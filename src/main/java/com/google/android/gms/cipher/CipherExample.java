@@ -5,6 +5,8 @@ package com.google.android.gms.cipher;
  * CipherExample round2|sbox|mixer [WORD ...]
  */
 final class CipherExample {
+    private static final String USAGE = "usage: CipherExample round2|sbox|mixer [WORD ...]";
+
     public static void main(String[] args) throws ReflectiveOperationException {
         CipherState state = new CipherState();
         BlockTransform transform;
@@ -23,7 +25,7 @@ final class CipherExample {
                 transform = new StateMixer(state);
                 break;
             default:
-                System.err.println("usage: CipherExample round2|sbox|mixer [WORD ...]");
+                System.err.println(USAGE);
                 System.exit(2);
                 return;
         }
@@ -33,7 +35,7 @@ final class CipherExample {
             }
         } catch (NoSuchFieldException | NumberFormatException e) {
             // A word that is not a decimal int, or more words than the group has.
-            System.err.println("usage: CipherExample round2|sbox|mixer [WORD ...]");
+            System.err.println(USAGE);
             System.exit(2);
             return;
         }
